@@ -1,4 +1,4 @@
-// Bukkit stand-in: the particles that the plugin draws.
+// Bukkit stand-in: particles.
 package org.bukkit;
 
 public enum Particle {

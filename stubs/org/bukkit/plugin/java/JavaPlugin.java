@@ -1,4 +1,4 @@
-// Bukkit stand-in: the plugin that a server loads.
+// Bukkit stand-in: a plugin.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin {
