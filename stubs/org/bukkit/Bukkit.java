@@ -10,7 +10,7 @@ public class Bukkit {
 		return new Bukkit();
 	}
 	public World getWorld(String name) {
-		return name.equals("world") ? new World() : null;
+		return new World(name);
 	}
 	public static void main(String[] args) throws Exception {
 		ticks = Long.parseLong(args[0]);

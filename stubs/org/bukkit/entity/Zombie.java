@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 
 import org.bukkit.Location;
+import org.bukkit.World;
 
-public interface Zombie {
-	Location getLocation();
+public record Zombie(World getWorld, Location getLocation) {
 }

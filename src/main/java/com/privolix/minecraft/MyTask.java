@@ -1,6 +1,5 @@
 package com.privolix.minecraft;
 
-import org.bukkit.Bukkit;
 import org.bukkit.Particle;
 import org.bukkit.entity.Zombie;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -27,16 +26,16 @@ class MyTask extends BukkitRunnable {
                         for(int i = 0; i < length; i++){
                                 // Particles go from 60 blocks above down to 60 - length/5; at
                                 // length 150 that is 30 particles down to 30 above.
-                                Bukkit.getServer().getWorld("world").spawnParticle(Particle.SPELL_MOB, z.getLocation().add(0,60 - i/5.,0) ,0,  length/300. , 0.1, 0, 1);
+                                z.getWorld().spawnParticle(Particle.SPELL_MOB, z.getLocation().add(0,60 - i/5.,0) ,0,  length/300. , 0.1, 0, 1);
                         }
                         for(int i = 0; i < 2; i++){
-                            Bukkit.getServer().getWorld("world").spawnParticle(Particle.EXPLOSION_LARGE, z.getLocation().add(0,60 - length/5.,0) ,0,  length/300. , 0.1, 0, 1);
+                            z.getWorld().spawnParticle(Particle.EXPLOSION_LARGE, z.getLocation().add(0,60 - length/5.,0) ,0,  length/300. , 0.1, 0, 1);
                     }
                         // 295 is the last value before the wrap, so the large burst marks the
                         // column's lowest point.
                         if (length == 295) {
                             for(int i = 0; i < 15; i++){
-                                Bukkit.getServer().getWorld("world").spawnParticle(Particle.EXPLOSION_HUGE, z.getLocation().add(0,60 - length/5.,0) ,0,  length/300. , 0.1, 0, 1);
+                                z.getWorld().spawnParticle(Particle.EXPLOSION_HUGE, z.getLocation().add(0,60 - length/5.,0) ,0,  length/300. , 0.1, 0, 1);
                         }
                 }
     }
